@@ -57,8 +57,7 @@ public class GeoMensa implements Comparable<GeoMensa>{
 		// Up to 1000 m the value is cut to whole metres, so "742.9" gives "742m". Above that it is
 		// kilometres with one decimal in the default locale, so "1530" gives "1.5km".
 		if (distance <= 1000) {
-			int i = new Double(distance).intValue();
-			return Integer.toString(i)+"m";
+			return Integer.toString(distance.intValue())+"m";
 		} else {
 			DecimalFormat df = new DecimalFormat("#.0");
 			distance = distance/1000;
